@@ -13,7 +13,7 @@ public interface Player extends CommandSender {
 	}
 
 	default Location getEyeLocation() {
-		return new Location();
+		return getLocation();
 	}
 
 	default void playSound(Location location, Sound sound, float volume, float pitch) {

@@ -1,9 +1,14 @@
 // Stand-in for the Bukkit API and the server that loads the plugin.
 package org.bukkit.plugin.java;
 
-import java.io.*;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.util.*;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -12,7 +17,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
-	private File folder;
+	private File config;
 
 	public abstract void onEnable();
 
@@ -21,11 +26,10 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		File file = new File(folder, "config.yml");
-		folder.mkdirs();
+		config.getParentFile().mkdirs();
 		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			if (!file.exists()) {
-				Files.copy(in, file.toPath());
+			if (!config.exists()) {
+				Files.copy(in, config.toPath());
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -33,7 +37,7 @@ public abstract class JavaPlugin {
 	}
 
 	public FileConfiguration getConfig() {
-		try (Reader in = Files.newBufferedReader(new File(folder, "config.yml").toPath())) {
+		try (InputStream in = Files.newInputStream(config.toPath())) {
 			return new Yaml().loadAs(in, FileConfiguration.class);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -43,7 +47,7 @@ public abstract class JavaPlugin {
 	public static Map<String, Command> enable(File plugins) throws Exception {
 		Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
-		plugin.folder = new File(plugins, (String) description.get("name"));
+		plugin.config = new File(plugins, description.get("name") + "/config.yml");
 		((Map<String, Map<String, String>>) description.get("commands"))
 				.forEach((name, entry) -> plugin.commands.put(name, new Command(entry.get("usage"))));
 		plugin.onEnable();
